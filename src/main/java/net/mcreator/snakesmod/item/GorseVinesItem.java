@@ -1,0 +1,10 @@
+package net.mcreator.snakesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GorseVinesItem extends Item {
+	public GorseVinesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

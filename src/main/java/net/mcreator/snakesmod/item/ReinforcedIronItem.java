@@ -1,0 +1,12 @@
+package net.mcreator.snakesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReinforcedIronItem extends Item {
+
+	public ReinforcedIronItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+}

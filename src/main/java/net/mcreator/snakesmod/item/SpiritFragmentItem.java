@@ -1,0 +1,10 @@
+package net.mcreator.snakesmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpiritFragmentItem extends Item {
+	public SpiritFragmentItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.snakesmod.procedures;
+
+public class MysticStaffRightclickedProcedure {
+	public static void execute() {
+	}
+}
