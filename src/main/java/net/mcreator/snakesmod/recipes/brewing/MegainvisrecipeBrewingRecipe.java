@@ -3,35 +3,33 @@ package net.mcreator.snakesmod.recipes.brewing;
 import net.mcreator.snakesmod.init.SnakesModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class MegainvisrecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new MegainvisrecipeBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new MegainvisrecipeBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return input.is(Items.GLASS_BOTTLE);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_271133_)).test(ingredient);
+		return ingredient.is(Items.TORCHFLOWER_SEEDS);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (this.isInput(input) && this.isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SnakesModModPotions.MEGA_INVISIBILITY_POTION.get());
-		return ItemStack.f_41583_;
+			return PotionContents.createItemStack(Items.POTION, SnakesModModPotions.MEGA_INVISIBILITY_POTION);
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.snakesmod.block;
+
+import net.minecraft.world.level.block.*;
+
+public class RootDoorBlock extends Block {
+	public RootDoorBlock(Properties properties) {
+		super(properties.strength(3f).noOcclusion());
+	}
+}

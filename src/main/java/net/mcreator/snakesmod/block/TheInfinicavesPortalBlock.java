@@ -1,0 +1,7 @@
+package net.mcreator.snakesmod.block;
+
+public class TheInfinicavesPortalBlock extends EnchantedLandsPortalBlock {
+	public TheInfinicavesPortalBlock(Properties properties) {
+		super(properties, "the_infinicaves");
+	}
+}

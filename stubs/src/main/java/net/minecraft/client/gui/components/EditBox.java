@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public class EditBox {
+	String value = "";
+	boolean focused;
+	public EditBox(Font f, int x, int y, int w, int h, Component c) {}
+	public void setMaxLength(int n) {}
+	public String getValue() { return value; }
+	public void setValue(String s) { value = s; }
+	public void setFocused(boolean f) { focused = f; }
+	public boolean isFocused() { return focused; }
+	public void render(GuiGraphics g, int x, int y, float t) {}
+	public boolean keyPressed(int k, int s, int m) { if (k == 259) value = value.replaceAll(".$", ""); return k == 259; }
+}

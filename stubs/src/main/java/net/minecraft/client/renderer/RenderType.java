@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public class RenderType {
+	public static RenderType translucent() { return new RenderType(); }
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
+}

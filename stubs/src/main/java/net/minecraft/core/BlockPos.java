@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.world.phys.*;
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX + x, getY + y, getZ + z); }
+	public BlockPos relative(Direction direction) { return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ()); }
+	public BlockPos above() { return relative(Direction.UP); }
+	public BlockPos below() { return relative(Direction.DOWN); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public Level getLevel() { return player.level(); }
+}

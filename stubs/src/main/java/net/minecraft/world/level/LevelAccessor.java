@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+	boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType { STONE, WOOD, GRASS, METAL, GLASS, SAND, LILY_PAD }

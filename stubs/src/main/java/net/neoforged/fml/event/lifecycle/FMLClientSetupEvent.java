@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+public class RegisterMenuScreensEvent extends Event {
+	public <M extends AbstractContainerMenu> void register(MenuType<M> t, MenuScreens.ScreenConstructor<M, ?> c) { MenuScreens.SCREENS.put(t, c); }
+}

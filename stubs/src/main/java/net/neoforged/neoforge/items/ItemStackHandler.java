@@ -1,0 +1,22 @@
+// Stand-in.
+package net.neoforged.neoforge.items;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+public class ItemStackHandler implements IItemHandler {
+	final ItemStack[] stacks;
+	public ItemStackHandler(int n) { stacks = new ItemStack[n]; Arrays.fill(stacks, ItemStack.EMPTY); }
+	public ItemStack getStackInSlot(int i) { return stacks[i]; }
+	public ItemStack insertItem(int i, ItemStack s, boolean simulate) { if (!simulate) stacks[i] = s; return ItemStack.EMPTY; }
+	public CompoundTag serializeNBT(HolderLookup.Provider p) {
+		CompoundTag t = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			t.put("" + i, stacks[i].save(p));
+		return t;
+	}
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = ItemStack.parseOptional(p, t.getCompound("" + i));
+	}
+}
