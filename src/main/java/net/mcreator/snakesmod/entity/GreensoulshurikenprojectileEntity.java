@@ -3,12 +3,11 @@ package net.mcreator.snakesmod.entity;
 import net.mcreator.snakesmod.init.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class GreensoulshurikenprojectileEntity extends ThrowableItemProjectile {
+public class GreensoulshurikenprojectileEntity extends MysticstaffprojectileEntity {
 	public GreensoulshurikenprojectileEntity(EntityType<? extends GreensoulshurikenprojectileEntity> type, Level world) {
 		super(type, world);
 	}
@@ -25,10 +24,6 @@ public class GreensoulshurikenprojectileEntity extends ThrowableItemProjectile {
 	}
 
 	public static void shoot(Level world, LivingEntity entity, RandomSource source) {
-		GreensoulshurikenprojectileEntity projectile = new GreensoulshurikenprojectileEntity(SnakesModModEntities.GREENSOULSHURIKENPROJECTILE.get(), world);
-		projectile.setOwner(entity);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 0);
-		world.addFreshEntity(projectile);
+		shoot(world, entity, new GreensoulshurikenprojectileEntity(SnakesModModEntities.GREENSOULSHURIKENPROJECTILE.get(), world));
 	}
 }

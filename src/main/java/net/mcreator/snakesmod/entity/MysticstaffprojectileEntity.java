@@ -25,7 +25,10 @@ public class MysticstaffprojectileEntity extends ThrowableItemProjectile {
 	}
 
 	public static void shoot(Level world, LivingEntity entity, RandomSource source) {
-		MysticstaffprojectileEntity projectile = new MysticstaffprojectileEntity(SnakesModModEntities.MYSTICSTAFFPROJECTILE.get(), world);
+		shoot(world, entity, new MysticstaffprojectileEntity(SnakesModModEntities.MYSTICSTAFFPROJECTILE.get(), world));
+	}
+
+	protected static void shoot(Level world, LivingEntity entity, ThrowableItemProjectile projectile) {
 		projectile.setOwner(entity);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 0);

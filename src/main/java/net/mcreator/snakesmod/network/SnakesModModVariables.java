@@ -66,8 +66,8 @@ public class SnakesModModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SnakesModMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())),
-				(RegistryFriendlyByteBuf buffer) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data().serializeNBT(buffer.registryAccess())),
+				buffer -> {
 					PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
 					message.data.deserializeNBT(buffer.registryAccess(), buffer.readNbt());
 					return message;
@@ -78,7 +78,7 @@ public class SnakesModModVariables {
 			return TYPE;
 		}
 
-		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+		public static void handleData(PlayerVariablesSyncMessage message, IPayloadContext context) {
 			if (context.flow() == PacketFlow.CLIENTBOUND)
 				context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
 		}

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS;
-}
+public enum InteractionResult { SUCCESS, PASS }

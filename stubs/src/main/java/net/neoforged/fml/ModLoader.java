@@ -4,7 +4,6 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -34,8 +33,7 @@ public class ModLoader {
 		for (Class<?> subscriber : classes)
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(subscriber);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-				BuiltInRegistries.POTION, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES))
+		for (Registry<?> registry : List.copyOf(Registry.REGISTRIES.values()))
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());

@@ -17,7 +17,11 @@ public class DrftrtMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public DrftrtMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
-		super(SnakesModModMenus.DRFTRT.get(), id);
+		this(SnakesModModMenus.DRFTRT.get(), id, inv, extraData);
+	}
+
+	protected DrftrtMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(type, id);
 		entity = inv.player;
 		world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();

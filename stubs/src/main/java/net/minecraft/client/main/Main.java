@@ -20,15 +20,13 @@ public class Main {
 		boot();
 		Registry.REGISTRIES.forEach((id, registry) -> System.out.println(id.getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals("snakes_mod")).map(key -> key.getPath()).toList()));
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		for (ServerLevel level : server.getAllLevels())
-			System.out.println("level: " + level.dimension().location());
+		server.getAllLevels().forEach(level -> System.out.println("level: " + level.dimension().location()));
 		System.out.println("HUD: " + hud());
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			System.out.println("> " + line);
 			server.getCommands().performPrefixedCommand(server.getPlayerList().getPlayers().get(0).createCommandSourceStack(), line);
 			System.out.println("HUD: " + hud());
-		}
+		});
 	}
 	public static synchronized void boot() throws Exception {
 		if (booted)

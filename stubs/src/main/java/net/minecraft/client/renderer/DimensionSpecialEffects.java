@@ -8,6 +8,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 	public abstract boolean isFoggyAt(int x, int y);
 	public enum SkyType {
-		NONE, OVERWORLD, END
+		NONE, OVERWORLD
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum Relative {
-	X, Y, Z, Y_ROT, X_ROT
-}
+public enum Relative {}

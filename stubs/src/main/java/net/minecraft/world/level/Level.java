@@ -29,10 +29,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
