@@ -1,5 +1,10 @@
 package net.mcreator.snakesmod;
 
+import static net.mcreator.snakesmod.init.SnakesModModEntities.*;
+import static net.mcreator.snakesmod.init.SnakesModModItems.*;
+import static net.mcreator.snakesmod.init.SnakesModModMenus.*;
+import static net.mcreator.snakesmod.network.SnakesModModVariables.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -14,9 +19,13 @@ import net.mcreator.snakesmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -24,6 +33,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.registries.*;
@@ -36,7 +47,7 @@ class SnakesModTest {
 	}
 
 	static double aura(Player player) {
-		return player.getData(SnakesModModVariables.PLAYER_VARIABLES).Aura;
+		return player.getData(PLAYER_VARIABLES).Aura;
 	}
 
 	static void command(String command) throws Exception {
@@ -47,6 +58,15 @@ class SnakesModTest {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null);
 		buffer.writeBlockPos(BlockPos.ZERO);
 		player().openMenu(new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, buffer), null), BlockPos.ZERO);
+	}
+
+	static Entity use(Item item, BlockPos on) throws Exception {
+		ServerPlayer player = player();
+		player.setItemInHand(MAIN_HAND, new ItemStack(item, 2));
+		item.useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(null, Direction.UP, on, false)));
+		item.use(player.level(), player, MAIN_HAND);
+		player.tick();
+		return player.level().getAllEntities().get(player.level().getAllEntities().size() - 1);
 	}
 
 	@Test
@@ -75,8 +95,8 @@ class SnakesModTest {
 	void magicEssenceAndBrowniesAddAura() throws Exception {
 		double before = aura(player());
 		for (Player side : List.of(Minecraft.getInstance().player, player())) {
-			SnakesModModItems.MAGIC_ESSENCE.get().use(side.level(), side, null);
-			SnakesModModItems.MAGIC_BROWNIES.get().finishUsingItem(new ItemStack(SnakesModModItems.MAGIC_BROWNIES), side.level(), side);
+			MAGIC_ESSENCE.get().use(side.level(), side, null);
+			MAGIC_BROWNIES.get().finishUsingItem(new ItemStack(MAGIC_BROWNIES), side.level(), side);
 		}
 		assertEquals(before + 7, aura(Minecraft.getInstance().player));
 		assertEquals(600, player().getEffect(MobEffects.LUCK).getDuration());
@@ -85,11 +105,11 @@ class SnakesModTest {
 
 	@Test
 	void auraIsSavedKeptOnDeathAndSentOnDimensionChange() throws Exception {
-		player().getData(SnakesModModVariables.PLAYER_VARIABLES).Aura = 9;
+		player().getData(PLAYER_VARIABLES).Aura = 9;
 		ServerPlayer loaded = new ServerPlayer(player().server, player().serverLevel());
 		loaded.load(player().saveWithoutId(new CompoundTag()));
 		ServerPlayer respawned = player().server.getPlayerList().respawn(player(), false, Entity.RemovalReason.KILLED);
-		Minecraft.getInstance().player.getData(SnakesModModVariables.PLAYER_VARIABLES).Aura = 0;
+		Minecraft.getInstance().player.getData(PLAYER_VARIABLES).Aura = 0;
 		for (ServerLevel level : respawned.server.getAllLevels())
 			respawned.teleportTo(level, 0, 0, 0, Set.of(), 0, 0, true);
 		assertEquals(List.of(9.0, 9.0, 9.0), List.of(aura(loaded), aura(respawned), aura(Minecraft.getInstance().player)));
@@ -97,7 +117,7 @@ class SnakesModTest {
 
 	@Test
 	void goalsScreenKeysGoToTheFocusedFieldAndSurviveAResize() throws Exception {
-		open(SnakesModModMenus.DRFTRT.get());
+		open(DRFTRT.get());
 		Minecraft minecraft = Minecraft.getInstance();
 		EditBox box = (EditBox) DrftrtMenu.guistate.get("text:check6");
 		box.setValue("ab");
@@ -112,9 +132,9 @@ class SnakesModTest {
 
 	@Test
 	void ultimaButtonsSpendLevelsForAuraAndTravel() throws Exception {
-		open(SnakesModModMenus.ULTIMAGUI.get());
+		open(ULTIMAGUI.get());
 		ServerPlayer player = player();
-		player.getData(SnakesModModVariables.PLAYER_VARIABLES).Aura = 0;
+		player.getData(PLAYER_VARIABLES).Aura = 0;
 		player.experienceLevel = 20;
 		BlockPos at = player.blockPosition();
 		String states = "";
@@ -141,7 +161,44 @@ class SnakesModTest {
 
 	@Test
 	void snakeInterfaceScreenComesUp() throws Exception {
-		open(SnakesModModMenus.SNAKE_INTERFACE.get());
+		open(SNAKE_INTERFACE.get());
 		assertInstanceOf(SnakeInterfaceScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void mobsSpawnWithTheirAttributesAndRenderers() throws Exception {
+		for (String name : "fuhai chubby_fox mercenarie burrower snake undead_wizard wisp goner".split(" ")) {
+			LivingEntity mob = (LivingEntity) (name.equals("fuhai") ? FUHAI.get().spawn(player().serverLevel(), BlockPos.ZERO, null) : use(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("snakes_mod:" + name + "_spawn_egg")), BlockPos.ZERO));
+			assertEquals(name, BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath());
+			assertNotEquals(20, mob.getHealth());
+			MobRenderer renderer = (MobRenderer) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(mob);
+			LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(mob, 0);
+			renderer.getModel().setupAnim(state);
+			assertNotNull(getClass().getResource("/assets/snakes_mod/" + renderer.getTextureLocation(state).getPath()));
+		}
+	}
+
+	@Test
+	void projectilesHurtTheMobTheyHitAndShurikensAreUsedUp() throws Exception {
+		player().teleportTo(player().server.overworld(), 9, 0, 0, Set.of(), 30, 0, true);
+		LivingEntity snake = SNAKE.get().spawn(player().serverLevel(), new BlockPos(7, 0, 3), null);
+		Entity shot = use(MYSTIC_STAFF.get(), BlockPos.ZERO);
+		for (int i = 0; i < 5 && !shot.isRemoved(); i++)
+			shot.tick();
+		assertEquals(3, snake.getHealth());
+		assertSame(GREENSOULSHURIKENPROJECTILE.get(), use(GREENSOUL_SHURIKEN.get(), BlockPos.ZERO).getType());
+		assertEquals(1, player().getItemInHand(MAIN_HAND).getCount());
+	}
+
+	@Test
+	void portalsSendToTheirDimensionAndBackAndTheBucketPlacesTheFluid() throws Exception {
+		BlockPos at = player().blockPosition();
+		for (DeferredItem<Item> item : List.of(ENCHANTED_LANDS, THE_INFINICAVES, GONER_WOODS, MARS_PLANET, ANCIENT_LANDS))
+			for (ResourceLocation dimension : List.of(item.getId(), Level.OVERWORLD.location())) {
+				use(item.get(), at.below());
+				assertEquals(dimension, player().level().dimension().location());
+			}
+		use(LEAKING_PORTAL_FLUID_BUCKET.get(), at.below());
+		assertSame(SnakesModModBlocks.LEAKING_PORTAL_FLUID.get(), player().level().getBlockState(at).getBlock());
 	}
 }

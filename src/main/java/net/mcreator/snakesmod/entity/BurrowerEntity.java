@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 public class BurrowerEntity extends Monster {
-	public BurrowerEntity(EntityType<BurrowerEntity> type, Level world) {
+	public BurrowerEntity(EntityType<? extends BurrowerEntity> type, Level world) {
 		super(type, world);
 	}
 

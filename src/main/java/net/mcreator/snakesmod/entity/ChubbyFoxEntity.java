@@ -1,16 +1,10 @@
 package net.mcreator.snakesmod.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
-public class ChubbyFoxEntity extends Monster {
+public class ChubbyFoxEntity extends BurrowerEntity {
 	public ChubbyFoxEntity(EntityType<ChubbyFoxEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 10);
 	}
 }

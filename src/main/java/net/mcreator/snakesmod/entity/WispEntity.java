@@ -1,16 +1,10 @@
 package net.mcreator.snakesmod.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
-public class WispEntity extends Monster {
+public class WispEntity extends BurrowerEntity {
 	public WispEntity(EntityType<WispEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 6);
 	}
 }

@@ -8,12 +8,14 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
-public class AlchemyguiScreen extends AbstractContainerScreen<AlchemyguiMenu> {
-	public AlchemyguiScreen(AlchemyguiMenu container, Inventory inventory, Component text) {
+public class AlchemyguiScreen extends AbstractContainerScreen<DrftrtMenu> {
+	protected ResourceLocation texture = ResourceLocation.parse("snakes_mod:textures/screens/alchemygui.png");
+
+	public AlchemyguiScreen(DrftrtMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("snakes_mod:textures/screens/alchemygui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		guiGraphics.blit(RenderType::guiTextured, texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -1,19 +1,13 @@
 package net.mcreator.snakesmod.client.gui;
 
 import net.mcreator.snakesmod.world.inventory.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
-public class SnakeInterfaceScreen extends AbstractContainerScreen<SnakeInterfaceMenu> {
+public class SnakeInterfaceScreen extends AlchemyguiScreen {
 	public SnakeInterfaceScreen(SnakeInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("snakes_mod:textures/screens/snake_interface.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		texture = ResourceLocation.parse("snakes_mod:textures/screens/snake_interface.png");
 	}
 }
