@@ -185,7 +185,7 @@ class SnakesModTest {
 		Entity shot = use(MYSTIC_STAFF.get(), BlockPos.ZERO);
 		for (int i = 0; i < 5 && !shot.isRemoved(); i++)
 			shot.tick();
-		assertEquals(3, snake.getHealth());
+		assertEquals(25, snake.getHealth());
 		assertSame(GREENSOULSHURIKENPROJECTILE.get(), use(GREENSOUL_SHURIKEN.get(), BlockPos.ZERO).getType());
 		assertEquals(1, player().getItemInHand(MAIN_HAND).getCount());
 	}

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class AncientSandBlock extends Block {
+public class AncientSandBlock extends EnchantedDirtBlock {
 	public AncientSandBlock(Properties properties) {
-		super(properties.strength(0.5f));
+		super(properties);
 	}
 }

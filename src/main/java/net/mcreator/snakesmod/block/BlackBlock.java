@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class BlackBlock extends Block {
+public class BlackBlock extends RedBlock {
 	public BlackBlock(Properties properties) {
-		super(properties.strength(1.8f));
+		super(properties);
 	}
 }

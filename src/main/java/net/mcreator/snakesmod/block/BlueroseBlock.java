@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class BlueroseBlock extends Block {
+public class BlueroseBlock extends Flower1Block {
 	public BlueroseBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class DestroyerBlock extends Block {
+public class DestroyerBlock extends IndustrialPressBlock {
 	public DestroyerBlock(Properties properties) {
-		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class DryDirtBlock extends Block {
+public class DryDirtBlock extends EnchantedDirtBlock {
 	public DryDirtBlock(Properties properties) {
-		super(properties.strength(0.5f));
+		super(properties);
 	}
 }

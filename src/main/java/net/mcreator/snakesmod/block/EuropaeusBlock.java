@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class EuropaeusBlock extends Block {
+public class EuropaeusBlock extends GorseBushBlock {
 	public EuropaeusBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

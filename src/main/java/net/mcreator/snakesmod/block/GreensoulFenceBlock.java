@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulFenceBlock extends Block {
+public class GreensoulFenceBlock extends GreensoulPlanksBlock {
 	public GreensoulFenceBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

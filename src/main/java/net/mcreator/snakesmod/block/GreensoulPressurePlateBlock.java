@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulPressurePlateBlock extends Block {
+public class GreensoulPressurePlateBlock extends GreensoulButtonBlock {
 	public GreensoulPressurePlateBlock(Properties properties) {
-		super(properties.strength(0.5f).noCollission());
+		super(properties);
 	}
 }

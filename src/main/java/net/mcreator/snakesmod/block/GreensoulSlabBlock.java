@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulSlabBlock extends Block {
+public class GreensoulSlabBlock extends GreensoulPlanksBlock {
 	public GreensoulSlabBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulStairsBlock extends Block {
+public class GreensoulStairsBlock extends GreensoulPlanksBlock {
 	public GreensoulStairsBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

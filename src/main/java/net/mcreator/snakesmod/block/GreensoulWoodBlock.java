@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulWoodBlock extends Block {
+public class GreensoulWoodBlock extends GreensoulLogBlock {
 	public GreensoulWoodBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

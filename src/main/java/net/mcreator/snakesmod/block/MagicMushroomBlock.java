@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class MagicMushroomBlock extends Block {
+public class MagicMushroomBlock extends Flower1Block {
 	public MagicMushroomBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

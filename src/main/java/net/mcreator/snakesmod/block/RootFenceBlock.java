@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class RootFenceBlock extends Block {
+public class RootFenceBlock extends RootPlanksBlock {
 	public RootFenceBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class RootFenceGateBlock extends Block {
+public class RootFenceGateBlock extends RootPlanksBlock {
 	public RootFenceGateBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

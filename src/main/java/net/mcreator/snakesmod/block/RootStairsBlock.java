@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class RootStairsBlock extends Block {
+public class RootStairsBlock extends RootPlanksBlock {
 	public RootStairsBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

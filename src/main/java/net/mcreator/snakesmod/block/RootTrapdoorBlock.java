@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class RootTrapdoorBlock extends Block {
+public class RootTrapdoorBlock extends RootDoorBlock {
 	public RootTrapdoorBlock(Properties properties) {
-		super(properties.strength(3f).noOcclusion());
+		super(properties);
 	}
 }

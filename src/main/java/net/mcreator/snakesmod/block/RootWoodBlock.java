@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class RootWoodBlock extends Block {
+public class RootWoodBlock extends RootLogBlock {
 	public RootWoodBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

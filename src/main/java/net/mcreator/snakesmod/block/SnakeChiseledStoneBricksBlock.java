@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class SnakeChiseledStoneBricksBlock extends Block {
+public class SnakeChiseledStoneBricksBlock extends ChisledStoneBlock {
 	public SnakeChiseledStoneBricksBlock(Properties properties) {
-		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(properties);
 	}
 }

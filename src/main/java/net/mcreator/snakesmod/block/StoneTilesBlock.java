@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class StoneTilesBlock extends Block {
+public class StoneTilesBlock extends ChisledStoneBlock {
 	public StoneTilesBlock(Properties properties) {
-		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(properties);
 	}
 }

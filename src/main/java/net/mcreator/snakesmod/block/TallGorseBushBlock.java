@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TallGorseBushBlock extends Block {
+public class TallGorseBushBlock extends GorseBushBlock {
 	public TallGorseBushBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TallWasteBushBlock extends Block {
+public class TallWasteBushBlock extends GorseBushBlock {
 	public TallWasteBushBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class ToxicDeadBushBlock extends Block {
+public class ToxicDeadBushBlock extends GorseBushBlock {
 	public ToxicDeadBushBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

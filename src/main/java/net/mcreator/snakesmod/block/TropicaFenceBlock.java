@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaFenceBlock extends Block {
+public class TropicaFenceBlock extends TropicaPlanksBlock {
 	public TropicaFenceBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

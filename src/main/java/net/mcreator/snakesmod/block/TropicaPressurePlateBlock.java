@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaPressurePlateBlock extends Block {
+public class TropicaPressurePlateBlock extends TropicaButtonBlock {
 	public TropicaPressurePlateBlock(Properties properties) {
-		super(properties.strength(0.5f).noCollission());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaStairsBlock extends Block {
+public class TropicaStairsBlock extends TropicaPlanksBlock {
 	public TropicaStairsBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaWoodBlock extends Block {
+public class TropicaWoodBlock extends TropicaLogBlock {
 	public TropicaWoodBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

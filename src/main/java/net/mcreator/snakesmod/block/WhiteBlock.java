@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class WhiteBlock extends Block {
+public class WhiteBlock extends RedBlock {
 	public WhiteBlock(Properties properties) {
-		super(properties.strength(1.8f));
+		super(properties);
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
-public class FuhaiEntity extends Monster {
+public class FuhaiEntity extends BurrowerEntity {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
@@ -34,6 +33,6 @@ public class FuhaiEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 300);
+		return BurrowerEntity.createAttributes().add(Attributes.MAX_HEALTH, 300);
 	}
 }

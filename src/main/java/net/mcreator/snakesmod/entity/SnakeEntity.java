@@ -4,11 +4,9 @@ import net.mcreator.snakesmod.init.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
-public class SnakeEntity extends Monster {
+public class SnakeEntity extends BurrowerEntity {
 	public SnakeEntity(EntityType<SnakeEntity> type, Level world) {
 		super(type, world);
 	}
@@ -26,9 +24,5 @@ public class SnakeEntity extends Monster {
 	@Override
 	public SoundEvent getDeathSound() {
 		return SnakesModModSounds.SNAKEDEATH.get();
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 8);
 	}
 }
