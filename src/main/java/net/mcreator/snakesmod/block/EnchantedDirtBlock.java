@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class EnchantedDirtBlock extends Block {
 	public EnchantedDirtBlock(Properties properties) {
-		super(properties.strength(0.5f));
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class Flower1Block extends Block {
 	public Flower1Block(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties.sound(SoundType.GRASS).strength(0f).noCollission());
 	}
 }

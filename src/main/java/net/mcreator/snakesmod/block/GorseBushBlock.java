@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GorseBushBlock extends Block {
+public class GorseBushBlock extends Flower1Block {
 	public GorseBushBlock(Properties properties) {
-		super(properties.strength(0f).noCollission());
+		super(properties);
 	}
 }

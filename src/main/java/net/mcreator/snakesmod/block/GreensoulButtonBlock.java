@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulButtonBlock extends Block {
+public class GreensoulButtonBlock extends RootButtonBlock {
 	public GreensoulButtonBlock(Properties properties) {
-		super(properties.strength(0.5f).noCollission());
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulLogBlock extends Block {
+public class GreensoulLogBlock extends RootLogBlock {
 	public GreensoulLogBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

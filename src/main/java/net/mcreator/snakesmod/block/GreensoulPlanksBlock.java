@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class GreensoulPlanksBlock extends Block {
+public class GreensoulPlanksBlock extends RootPlanksBlock {
 	public GreensoulPlanksBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class IndustrialPressBlock extends Block {
 	public IndustrialPressBlock(Properties properties) {
-		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

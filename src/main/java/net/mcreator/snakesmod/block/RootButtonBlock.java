@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class RootButtonBlock extends Block {
 	public RootButtonBlock(Properties properties) {
-		super(properties.strength(0.5f).noCollission());
+		super(properties.sound(SoundType.WOOD).strength(0.5f).noCollission());
 	}
 }

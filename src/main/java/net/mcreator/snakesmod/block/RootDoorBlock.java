@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class RootDoorBlock extends Block {
 	public RootDoorBlock(Properties properties) {
-		super(properties.strength(3f).noOcclusion());
+		super(properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 }

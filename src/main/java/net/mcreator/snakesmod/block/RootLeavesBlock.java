@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class RootLeavesBlock extends Block {
 	public RootLeavesBlock(Properties properties) {
-		super(properties.strength(0.2f).noOcclusion());
+		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 }

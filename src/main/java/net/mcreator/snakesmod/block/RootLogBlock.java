@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class RootLogBlock extends Block {
 	public RootLogBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class RootPlanksBlock extends Block {
 	public RootPlanksBlock(Properties properties) {
-		super(properties.strength(2f, 3f));
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

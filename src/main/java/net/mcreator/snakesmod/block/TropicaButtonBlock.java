@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaButtonBlock extends Block {
+public class TropicaButtonBlock extends RootButtonBlock {
 	public TropicaButtonBlock(Properties properties) {
-		super(properties.strength(0.5f).noCollission());
+		super(properties);
 	}
 }

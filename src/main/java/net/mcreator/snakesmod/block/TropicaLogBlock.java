@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class TropicaLogBlock extends Block {
+public class TropicaLogBlock extends RootLogBlock {
 	public TropicaLogBlock(Properties properties) {
-		super(properties.strength(2f));
+		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.snakesmod.block;
 
-import net.minecraft.world.level.block.*;
-
-public class VineBoomBlockBlock extends Block {
+public class VineBoomBlockBlock extends RockyMyceliumBlock {
 	public VineBoomBlockBlock(Properties properties) {
-		super(properties.strength(1f));
+		super(properties);
 	}
 }

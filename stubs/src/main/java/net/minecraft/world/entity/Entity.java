@@ -30,7 +30,6 @@ public abstract class Entity extends AttachmentHolder {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
