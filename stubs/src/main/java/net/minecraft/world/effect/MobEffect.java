@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
-	final MobEffectCategory c;
-	protected MobEffect(MobEffectCategory c, int color) { this.c = c; }
-	public MobEffectCategory getCategory() { return c; }
+	final MobEffectCategory category;
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	public MobEffectCategory getCategory() { return category; }
 }

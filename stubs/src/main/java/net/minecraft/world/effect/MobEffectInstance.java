@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-public record MobEffectInstance(Holder<MobEffect> e, int d, int a) {
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { this(e, d, a); }
-	public Holder<MobEffect> getEffect() { return e; }
-	public int getDuration() { return d; }
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int amplifier) {
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

@@ -12,22 +12,22 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Properties p;
-	public Item(Properties p) { this.p = p; }
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
-	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) {
-		if (p.food != null && e instanceof Player player) { player.getFoodData().eat(p.food); s.shrink(1); }
-		return s;
+	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null && entity instanceof Player player) { player.getFoodData().eat(properties.food); stack.shrink(1); }
+		return stack;
 	}
 	public static class Properties {
 		FoodProperties food;
-		Map<DataComponentType<?>, Object> c = new HashMap<>();
-		public Properties food(FoodProperties f) { food = f; return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { c.put(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)); return this; }
-		public Properties stacksTo(int n) { return this; }
-		public Properties rarity(Rarity r) { return this; }
-		public Properties craftRemainder(Item i) { return this; }
+		Map<DataComponentType<?>, Object> components = new HashMap<>();
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { components.put(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(song)); return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
 	}
 }

@@ -11,16 +11,16 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	final Item item;
 	int count;
-	final Map<DataComponentType<?>, Object> c;
-	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int n) { item = i.asItem(); count = n; c = new HashMap<>(item.p.c); }
-	public static ItemStack parseOptional(HolderLookup.Provider r, CompoundTag t) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(t.getString("id"))), t.getInt("count")); }
-	public Tag save(HolderLookup.Provider r) { CompoundTag t = new CompoundTag(); t.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); t.putInt("count", count); return t; }
+	final Map<DataComponentType<?>, Object> components;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; components = new HashMap<>(this.item.properties.components); }
+	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
+	public Tag save(HolderLookup.Provider lookupProvider) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putInt("count", count); return tag; }
 	public boolean isEmpty() { return item == Items.AIR || count < 1; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item i) { return getItem() == i; }
+	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return count; }
-	public void shrink(int n) { count -= n; }
-	public <T> T get(DataComponentType<? extends T> t) { return (T) c.get(t); }
-	public <T> T set(DataComponentType<? super T> t, T v) { return (T) c.put(t, v); }
+	public void shrink(int amount) { count -= amount; }
+	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
 }

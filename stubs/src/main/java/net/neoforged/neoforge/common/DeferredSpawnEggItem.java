@@ -7,11 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class DeferredSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<?>> t;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int fg, Properties p) { super(p); t = type; }
-	public InteractionResult useOn(UseOnContext c) {
-		if (c.getLevel() instanceof ServerLevel l)
-			t.get().spawn(l, c.getClickedPos().relative(c.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
+	final Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level)
+			type.get().spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-	final ResourceKey<CreativeModeTab> k;
-	public final List<ItemStack> l = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k) { this.k = k; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
-	public void accept(ItemLike i) { l.add(new ItemStack(i)); }
+	final ResourceKey<CreativeModeTab> tabKey;
+	public final List<ItemStack> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { items.add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.effect.*;
-public record Potion(String n, MobEffectInstance... e) {}
+public record Potion(String name, MobEffectInstance... effects) {}

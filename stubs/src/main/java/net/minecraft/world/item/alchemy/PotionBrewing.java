@@ -6,8 +6,8 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.brewing.*;
 import net.neoforged.neoforge.event.brewing.*;
 public class PotionBrewing {
-	final List<IBrewingRecipe> l = new ArrayList<>();
+	final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static PotionBrewing bootstrap() { return NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent()).getBuilder(); }
-	public ItemStack getOutput(ItemStack i, ItemStack g) { for (var r : l) if (r.isInput(i) && r.isIngredient(g)) return r.getOutput(i, g); return ItemStack.EMPTY; }
-	public void addRecipe(IBrewingRecipe r) { l.add(r); }
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) { for (IBrewingRecipe recipe : recipes) if (recipe.isInput(input) && recipe.isIngredient(ingredient)) return recipe.getOutput(input, ingredient); return ItemStack.EMPTY; }
+	public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
 }

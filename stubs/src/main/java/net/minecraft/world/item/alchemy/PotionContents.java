@@ -6,6 +6,6 @@ import net.minecraft.core.component.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 public record PotionContents(Holder<Potion> potion) {
-	public static ItemStack createItemStack(Item i, Holder<Potion> p) { var s = new ItemStack(i); s.set(DataComponents.POTION_CONTENTS, new PotionContents(p)); return s; }
-	public void forEachEffect(Consumer<MobEffectInstance> a) { for (var e : potion.value().e()) a.accept(e); }
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) { ItemStack stack = new ItemStack(item); stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion)); return stack; }
+	public void forEachEffect(Consumer<MobEffectInstance> action) { for (MobEffectInstance effect : potion.value().effects()) action.accept(effect); }
 }

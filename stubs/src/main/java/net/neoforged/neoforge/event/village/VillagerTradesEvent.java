@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
-	final Int2ObjectMap<List<VillagerTrades.ItemListing>> t = new Int2ObjectOpenHashMap<>();
-	final VillagerProfession p;
-	public VillagerTradesEvent(VillagerProfession p) { this.p = p; for (int i = 1; i < 6; i++) t.put(i, new ArrayList<>()); }
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return t; }
-	public VillagerProfession getType() { return p; }
+	final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+	final VillagerProfession profession;
+	public VillagerTradesEvent(VillagerProfession profession) { this.profession = profession; for (int level = 1; level < 6; level++) trades.put(level, new ArrayList<>()); }
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return profession; }
 }
