@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraft.network;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	final java.util.ArrayDeque<Object> data = new java.util.ArrayDeque<>();
+	final ArrayDeque<Object> data = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) { data.add(value); return this; }
 	public int readInt() { return (int) data.remove(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { data.add(pos); return this; }

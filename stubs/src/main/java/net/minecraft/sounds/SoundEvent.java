@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvent { public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(); } }
+public class SoundEvent { public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); } }

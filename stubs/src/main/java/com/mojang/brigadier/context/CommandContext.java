@@ -1,9 +1,10 @@
 // Stand-in.
 package com.mojang.brigadier.context;
+import java.util.*;
 public class CommandContext<S> {
 	final S source;
-	final java.util.Map<String, Object> arguments;
-	public CommandContext(S source, java.util.Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+	final Map<String, Object> arguments;
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
 	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }

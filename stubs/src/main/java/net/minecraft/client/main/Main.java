@@ -18,7 +18,7 @@ public class Main {
 	static boolean booted;
 	public static void main(String[] args) throws Exception {
 		boot();
-		Registry.REGISTRIES.forEach((id, registry) -> System.out.println(id.getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals("snakes_mod")).map(key -> key.getPath()).toList()));
+		Registry.REGISTRIES.forEach((id, registry) -> System.out.println(id.getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals("snakes_mod")).toList()));
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		server.getAllLevels().forEach(level -> System.out.println("level: " + level.dimension().location()));
 		System.out.println("HUD: " + hud());

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.material.*;
-public class ItemBlockRenderTypes { public static void setRenderLayer(Fluid f, RenderType t) {} }
+public class ItemBlockRenderTypes { public static void setRenderLayer(Fluid fluid, RenderType renderType) {} }

@@ -6,9 +6,9 @@ import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> getType() { return type; }
-	protected Slot addSlot(Slot s) { slots.add(s); return s; }
-	public abstract ItemStack quickMoveStack(Player p, int i);
-	public abstract boolean stillValid(Player p);
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
 }

@@ -2,4 +2,4 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-public interface MenuType<T extends AbstractContainerMenu> { T create(int id, Inventory i, RegistryFriendlyByteBuf b); }
+public interface MenuType<T extends AbstractContainerMenu> { T create(int id, Inventory inventory, RegistryFriendlyByteBuf buffer); }

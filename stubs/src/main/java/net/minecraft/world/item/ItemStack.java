@@ -14,8 +14,8 @@ public final class ItemStack {
 	final Map<DataComponentType<?>, Object> components;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; components = new HashMap<>(this.item.properties.components); }
-	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
-	public Tag save(HolderLookup.Provider lookupProvider) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putInt("count", count); return tag; }
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
+	public Tag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putInt("count", count); return tag; }
 	public boolean isEmpty() { return item == Items.AIR || count < 1; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public SwordItem(ToolMaterial m, float damage, float speed, Properties p) { super(p); }
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public final RandomSource random = RandomSource.create();
 	final ResourceKey<Level> dimension;
 	final boolean isClientSide;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -24,7 +23,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public ResourceKey<Level> dimension() { return dimension; }
 	public MinecraftServer getServer() { return null; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-	public RandomSource getRandom() { return random; }
+	public RandomSource getRandom() { return RandomSource.create(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

@@ -4,10 +4,10 @@ import java.util.function.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	public static class Source extends BaseFlowingFluid { public Source(Properties p) {} }
-	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties p) {} }
+	public static class Source extends BaseFlowingFluid { public Source(Properties properties) {} }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) {} }
 	public static class Properties {
-		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) {}
-		public Properties block(Supplier<? extends LiquidBlock> b) { return this; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -3,5 +3,5 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler {
 	ItemStack getStackInSlot(int i);
-	ItemStack insertItem(int i, ItemStack s, boolean simulate);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

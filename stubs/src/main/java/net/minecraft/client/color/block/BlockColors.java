@@ -10,6 +10,6 @@ import net.neoforged.neoforge.client.event.*;
 public class BlockColors {
 	final Map<Block, BlockColor> colors = new HashMap<>();
 	public static BlockColors createDefault() { BlockColors c = new BlockColors(); ModLoader.modBus().post(new RegisterColorHandlersEvent.Block(c)); return c; }
-	public int getColor(BlockState s, BlockAndTintGetter l, BlockPos p, int i) { return colors.get(s.getBlock()).getColor(s, l, p, i); }
-	public void register(BlockColor c, Block... blocks) { for (Block b : blocks) colors.put(b, c); }
+	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) { return colors.get(state.getBlock()).getColor(state, level, pos, tintIndex); }
+	public void register(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
 }

@@ -5,12 +5,12 @@ import net.minecraft.network.chat.*;
 public class EditBox {
 	String value = "";
 	boolean focused;
-	public EditBox(Font f, int x, int y, int w, int h, Component c) {}
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
 	public void setMaxLength(int n) {}
 	public String getValue() { return value; }
-	public void setValue(String s) { value = s; }
+	public void setValue(String value) { this.value = value; }
 	public void setFocused(boolean f) { focused = f; }
 	public boolean isFocused() { return focused; }
-	public void render(GuiGraphics g, int x, int y, float t) {}
+	public void render(GuiGraphics guiGraphics, int x, int y, float partialTick) {}
 	public boolean keyPressed(int k, int s, int m) { if (k == 259) value = value.replaceAll(".$", ""); return k == 259; }
 }

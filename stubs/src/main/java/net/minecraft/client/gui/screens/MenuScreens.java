@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public interface ScreenConstructor<T, U extends Screen> { U create(T m, Inventory i, Component c); }
+	public interface ScreenConstructor<T, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
 }

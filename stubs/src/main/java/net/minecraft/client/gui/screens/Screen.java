@@ -5,10 +5,10 @@ import net.minecraft.client.gui.*;
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
-	public final void init(Minecraft m, int w, int h) { minecraft = m; font = m.font; init(); }
-	public void resize(Minecraft m, int w, int h) { init(); }
+	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; font = minecraft.font; init(); }
+	public void resize(Minecraft minecraft, int width, int height) { init(); }
 	protected void init() {}
-	protected <T> T addRenderableWidget(T w) { return w; }
-	protected <T> T addWidget(T w) { return w; }
+	protected <T> T addRenderableWidget(T widget) { return widget; }
+	protected <T> T addWidget(T widget) { return widget; }
 	public boolean keyPressed(int k, int s, int m) { return false; }
 }

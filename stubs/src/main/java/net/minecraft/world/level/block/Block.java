@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	final BlockState state = new BlockState(this);
-	public Block(Properties p) {}
+	public Block(Properties properties) {}
 	public final BlockState defaultBlockState() { return state; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }
+public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }

@@ -5,7 +5,7 @@ import net.neoforged.bus.api.*;
 public class RegisterColorHandlersEvent {
 	public static class Block extends Event {
 		final BlockColors colors;
-		public Block(BlockColors c) { colors = c; }
-		public void register(BlockColor c, net.minecraft.world.level.block.Block... b) { colors.register(c, b); }
+		public Block(BlockColors colors) { this.colors = colors; }
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { colors.register(color, blocks); }
 	}
 }

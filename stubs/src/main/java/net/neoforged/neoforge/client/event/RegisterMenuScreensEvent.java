@@ -4,5 +4,5 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu> void register(MenuType<M> t, MenuScreens.ScreenConstructor<M, ?> c) { MenuScreens.SCREENS.put(t, c); }
+	public <M extends AbstractContainerMenu> void register(MenuType<M> type, MenuScreens.ScreenConstructor<M, ?> constructor) { MenuScreens.SCREENS.put(type, constructor); }
 }

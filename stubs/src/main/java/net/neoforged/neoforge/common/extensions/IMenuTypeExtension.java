@@ -3,5 +3,5 @@ package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.*;
 public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return f; }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return factory; }
 }

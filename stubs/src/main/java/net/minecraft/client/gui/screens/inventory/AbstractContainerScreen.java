@@ -6,9 +6,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerScreen<T> extends Screen {
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T m, Inventory i, Component c) {}
-	public void render(GuiGraphics g, int x, int y, float t) { renderBg(g, t, x, y); }
-	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
-	protected void renderLabels(GuiGraphics g, int x, int y) {}
-	protected void renderTooltip(GuiGraphics g, int x, int y) {}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public void render(GuiGraphics guiGraphics, int x, int y, float partialTick) { renderBg(guiGraphics, partialTick, x, y); }
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int x, int y);
+	protected void renderLabels(GuiGraphics guiGraphics, int x, int y) {}
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 }

@@ -5,10 +5,10 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; }
-	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
-	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
-	public final void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { CompoundTag t = new CompoundTag(); saveAdditional(t, r); return t; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
 	public BlockEntityType<?> getType() { return type; }
 }

@@ -9,19 +9,19 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	protected int getLightBlock(BlockState s) { return 0; }
-	public int getFlammability(BlockState s, BlockGetter l, BlockPos p, Direction d) { return 0; }
-	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player e, BlockHitResult h) { return InteractionResult.PASS; }
-	protected void entityInside(BlockState s, Level l, BlockPos p, Entity e) {}
+	protected int getLightBlock(BlockState state) { return 0; }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float f, float r) { return this; }
 		public Properties strength(float f) { return this; }
-		public Properties sound(SoundType s) { return this; }
+		public Properties sound(SoundType soundType) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
-		public Properties instrument(NoteBlockInstrument i) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties ignitedByLava() { return this; }
 	}

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public class BlockState {
 	final Block block;
-	public BlockState(Block b) { block = b; }
+	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult h) { return block.useWithoutItem(this, l, h.getBlockPos(), p, h); }
-	public void entityInside(Level l, BlockPos p, Entity e) { block.entityInside(this, l, p, e); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { block.entityInside(this, level, pos, entity); }
 }
