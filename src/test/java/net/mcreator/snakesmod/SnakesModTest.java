@@ -183,6 +183,7 @@ class SnakesModTest {
 		player().teleportTo(player().server.overworld(), 9, 0, 0, Set.of(), 30, 0, true);
 		LivingEntity snake = SNAKE.get().spawn(player().serverLevel(), new BlockPos(7, 0, 3), null);
 		Entity shot = use(MYSTIC_STAFF.get(), BlockPos.ZERO);
+		assertNotNull(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(shot).createRenderState(shot, 0));
 		for (int i = 0; i < 5 && !shot.isRemoved(); i++)
 			shot.tick();
 		assertEquals(25, snake.getHealth());
