@@ -19,6 +19,7 @@ import net.mcreator.snakesmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
@@ -199,6 +200,8 @@ class SnakesModTest {
 				use(item.get(), at.below());
 				assertEquals(dimension, player().level().dimension().location());
 			}
+		for (String name : List.of("ancient_lands", "goner_woods"))
+			assertTrue(DimensionSpecialEffects.EFFECTS.containsKey(ResourceLocation.parse("snakes_mod:" + name)) && new Scanner(getClass().getResourceAsStream("/data/snakes_mod/dimension_type/" + name + ".json")).findInLine("snakes_mod:" + name) != null);
 		use(LEAKING_PORTAL_FLUID_BUCKET.get(), at.below());
 		assertSame(SnakesModModBlocks.LEAKING_PORTAL_FLUID.get(), player().level().getBlockState(at).getBlock());
 	}

@@ -24,7 +24,7 @@ public class ModLoader {
 			if (root.getProtocol().equals("file"))
 				for (Path file : (Iterable<Path>) Files.walk(Path.of(root.toURI()))::iterator) {
 					String name = Path.of(root.toURI()).relativize(file).toString().replace('/', '.');
-					if (name.endsWith(".class") && !name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
+					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 				}
 		for (Class<?> mod : classes)

@@ -20,7 +20,6 @@ public class Main {
 		boot();
 		Registry.REGISTRIES.forEach((id, registry) -> System.out.println(id.getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals("snakes_mod")).toList()));
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		server.getAllLevels().forEach(level -> System.out.println("level: " + level.dimension().location()));
 		System.out.println("HUD: " + hud());
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			System.out.println("> " + line);

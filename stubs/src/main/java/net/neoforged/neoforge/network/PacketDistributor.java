@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -15,7 +14,7 @@ public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player); }
 	static void deliver(CustomPacketPayload payload, PacketFlow flow, Player receiver) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.EMPTY);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null);
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return receiver; }

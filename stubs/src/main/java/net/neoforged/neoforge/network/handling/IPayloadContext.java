@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 	PacketFlow flow();
-	default CompletableFuture<Void> enqueueWork(Runnable task) { task.run(); return CompletableFuture.completedFuture(null); }
+	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }

@@ -8,9 +8,6 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type.id(), new Registration<>(codec, handler));
-		return this;
-	}
+	public record Registration<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { PAYLOADS.put(type.id(), new Registration<>(codec, handler)); return this; }
 }
