@@ -56,7 +56,7 @@ class SnakesModTest {
 	}
 
 	static void open(MenuType<?> type) throws Exception {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null, null);
 		buffer.writeBlockPos(BlockPos.ZERO);
 		player().openMenu(new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, buffer), null), BlockPos.ZERO);
 	}

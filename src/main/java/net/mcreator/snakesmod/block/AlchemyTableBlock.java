@@ -1,5 +1,6 @@
 package net.mcreator.snakesmod.block;
 
+import io.netty.buffer.*;
 import net.mcreator.snakesmod.block.entity.*;
 import net.mcreator.snakesmod.world.inventory.*;
 import net.minecraft.core.*;
@@ -20,7 +21,7 @@ public class AlchemyTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(world.registryAccess());
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 		extraData.writeBlockPos(pos);
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new AlchemyguiMenu(id, inventory, extraData), Component.literal("Alchemy Table")), pos);
 		return InteractionResult.SUCCESS;

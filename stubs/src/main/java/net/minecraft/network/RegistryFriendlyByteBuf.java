@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {}
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {}
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

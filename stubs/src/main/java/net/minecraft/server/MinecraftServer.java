@@ -13,7 +13,6 @@ import net.minecraft.world.level.*;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	final PlayerList playerList = new PlayerList(this);
-	final GameRules gameRules = new GameRules();
 	final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
 	final Commands commands = new Commands();
 	public MinecraftServer() throws Exception {
@@ -30,6 +29,5 @@ public class MinecraftServer {
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
-	public GameRules getGameRules() { return gameRules; }
 	public PotionBrewing potionBrewing() { return potionBrewing; }
 }

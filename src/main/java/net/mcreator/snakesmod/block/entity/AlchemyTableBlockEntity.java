@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
 
 public class AlchemyTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler handler = new ItemStackHandler(9);
+	private final ItemStackHandler handler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public AlchemyTableBlockEntity(BlockPos position, BlockState state) {
 		super(SnakesModModBlockEntities.ALCHEMY_TABLE.get(), position, state);

@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public OptionalInt openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = menu.createMenu(++containerCounter, getInventory(), this);
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(registryAccess());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null, registryAccess());
 		extraDataWriter.accept(buffer);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.player.containerMenu = (AbstractContainerMenu) ((MenuType) containerMenu.getType()).create(containerCounter, minecraft.player.getInventory(), buffer);

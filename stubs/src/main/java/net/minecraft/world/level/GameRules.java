@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 public class GameRules {
 	public static <T> Key<T> register(String name, Category category, Type<T> type) { return new Key<>(type.get()); }
-	public <T> T getRule(Key<T> key) { return key.value; }
 	public record Key<T>(T value) {}
 	public interface Type<T> { T get(); }
 	public enum Category { MISC }

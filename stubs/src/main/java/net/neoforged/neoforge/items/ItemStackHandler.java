@@ -8,7 +8,8 @@ public class ItemStackHandler implements IItemHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int n) { stacks = new ItemStack[n]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int i) { return stacks[i]; }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { if (!simulate) stacks[slot] = stack; return ItemStack.EMPTY; }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { if (!simulate) { stacks[slot] = stack; onContentsChanged(slot); } return ItemStack.EMPTY; }
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider p) {
 		CompoundTag t = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)

@@ -14,7 +14,7 @@ public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) { deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player); }
 	static void deliver(CustomPacketPayload payload, PacketFlow flow, Player receiver) {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(null, null);
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext() {
 			public Player player() { return receiver; }
