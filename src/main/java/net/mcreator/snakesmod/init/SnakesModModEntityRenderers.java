@@ -9,7 +9,6 @@ import net.mcreator.snakesmod.client.renderer.SnakeRenderer;
 import net.mcreator.snakesmod.client.renderer.UndeadWizardRenderer;
 import net.mcreator.snakesmod.client.renderer.WispRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,15 +18,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SnakesModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.FUHAI.get(), FuhaiRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.MERCENARIE.get(), MercenarieRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.CHUBBY_FOX.get(), ChubbyFoxRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.SNAKE.get(), SnakeRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.BURROWER.get(), BurrowerRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.MYSTICSTAFFPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.UNDEAD_WIZARD.get(), UndeadWizardRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.WISP.get(), WispRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.GONER.get(), GonerRenderer::new);
-		event.registerEntityRenderer((EntityType) SnakesModModEntities.GREENSOULSHURIKENPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.FUHAI.get(), FuhaiRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.MERCENARIE.get(), MercenarieRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.CHUBBY_FOX.get(), ChubbyFoxRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.SNAKE.get(), SnakeRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.BURROWER.get(), BurrowerRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.MYSTICSTAFFPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.UNDEAD_WIZARD.get(), UndeadWizardRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.WISP.get(), WispRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.GONER.get(), GonerRenderer::new);
+		event.registerEntityRenderer(SnakesModModEntities.GREENSOULSHURIKENPROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
