@@ -10,6 +10,6 @@ public class AuraoverlayvalueProcedure {
 		if (entity == null)
 			return "";
 		return ""
-				+ new DecimalFormat("##").format(((SnakesModModVariables.PlayerVariables) entity.getData(SnakesModModVariables.PLAYER_VARIABLES)).Aura);
+				+ new DecimalFormat("##").format((entity.getData(SnakesModModVariables.PLAYER_VARIABLES)).Aura);
 	}
 }
