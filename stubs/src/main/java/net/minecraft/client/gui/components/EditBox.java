@@ -6,11 +6,11 @@ public class EditBox {
 	String value = "";
 	boolean focused;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
-	public void setMaxLength(int n) {}
+	public void setMaxLength(int length) {}
 	public String getValue() { return value; }
 	public void setValue(String value) { this.value = value; }
-	public void setFocused(boolean f) { focused = f; }
+	public void setFocused(boolean focused) { this.focused = focused; }
 	public boolean isFocused() { return focused; }
 	public void render(GuiGraphics guiGraphics, int x, int y, float partialTick) {}
-	public boolean keyPressed(int k, int s, int m) { if (k == 259) value = value.replaceAll(".$", ""); return k == 259; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { if (keyCode == 259) value = value.replaceAll(".$", ""); return keyCode == 259; }
 }

@@ -10,5 +10,5 @@ public abstract class Screen {
 	protected void init() {}
 	protected <T> T addRenderableWidget(T widget) { return widget; }
 	protected <T> T addWidget(T widget) { return widget; }
-	public boolean keyPressed(int k, int s, int m) { return false; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }
