@@ -15,8 +15,8 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float f, float r) { return this; }
-		public Properties strength(float f) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties noOcclusion() { return this; }
